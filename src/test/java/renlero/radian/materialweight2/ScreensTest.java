@@ -17,10 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    static final Class<?>[] SCREENS = {
-            rectang.class, rec.class, sphere.class, sphereinput.class, pyramid.class,
-            pyramidinput.class, cone.class, coneinput.class, trapezoid.class, trapezoidinput.class,
-            triangular.class, triangularinput.class, tube.class, tubeinput.class};
+    static final Class<?>[] SCREENS = MainActivity.screens;
 
     @SuppressWarnings("unchecked")
     static Activity open(Class<?> screen) {
