@@ -70,7 +70,7 @@ public class coneinput extends AppCompatActivity {
                     // MODE_APPEND is not among the flags, so each save replaces the earlier file
                     // contents instead of adding to them.
                     FileOutputStream fOut = openFileOutput("text.txt",
-                            MODE_WORLD_WRITEABLE);
+                            MODE_PRIVATE);
                     OutputStreamWriter osw = new OutputStreamWriter(fOut);
 
                     try {

@@ -72,7 +72,7 @@ public class pyramid extends AppCompatActivity {
                 Message = message.getText().toString();
                 try {
                     //Ã¶ffne file soll erstellt werden
-                    FileOutputStream fos = openFileOutput("text.txt", Context.MODE_WORLD_WRITEABLE);
+                    FileOutputStream fos = openFileOutput("text.txt", Context.MODE_PRIVATE);
                     // openFileOutput without MODE_APPEND replaces the file, so each save keeps
                     // only the latest note. close() also closes fos.
                     OutputStreamWriter osw = new OutputStreamWriter(fos);

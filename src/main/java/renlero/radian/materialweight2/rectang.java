@@ -76,7 +76,7 @@ public class rectang extends AppCompatActivity  {
                 try {
                     // No append flag is passed, so opening the file truncates it and each save
                     // replaces the previous note.
-                    FileOutputStream fOut = openFileOutput("text.txt", MODE_WORLD_WRITEABLE);
+                    FileOutputStream fOut = openFileOutput("text.txt", MODE_PRIVATE);
                     OutputStreamWriter osw = new OutputStreamWriter(fOut);
 
                     try {

@@ -95,7 +95,7 @@ public class tubeinput extends AppCompatActivity {
                 try {
                     // MODE_APPEND is not part of the mode, so opening truncates the file. Each
                     // save replaces the earlier note instead of adding to it.
-                    FileOutputStream fileOutputStream=openFileOutput("text.txt",MODE_WORLD_WRITEABLE);
+                    FileOutputStream fileOutputStream=openFileOutput("text.txt",MODE_PRIVATE);
                     // No charset is given, so the platform default is used. The reader in the load
                     // listener also uses the default, so the two sides must change together or
                     // stored text may decode wrongly.
