@@ -15,7 +15,7 @@ public class NoteTest {
 
     @Test
     public void loadBeforeAnySaveShowsNothing() {
-        for (Class<?> screen : ScreensTest.SCREENS) {
+        for (Class<?> screen : MainActivity.screens) {
             ScreensTest.open(screen).findViewById(R.id.LOAD).performClick();
         }
         assertEquals(0, ShadowToast.shownToastCount());
@@ -23,7 +23,7 @@ public class NoteTest {
 
     @Test
     public void savedNoteLoadsBackOnEveryScreen() {
-        for (Class<?> screen : ScreensTest.SCREENS) {
+        for (Class<?> screen : MainActivity.screens) {
             Activity activity = ScreensTest.open(screen);
             String note = "steel plate for " + screen.getSimpleName();
             ((EditText) activity.findViewById(R.id.msg)).setText(note);

@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    static final Class<?>[] SCREENS = MainActivity.screens;
-
     @SuppressWarnings("unchecked")
     static Activity open(Class<?> screen) {
         return Robolectric.buildActivity((Class<Activity>) screen).setup().get();
@@ -26,7 +24,7 @@ public class ScreensTest {
 
     @Test
     public void everyScreenOpensWithItsBannerLoaded() {
-        for (Class<?> screen : SCREENS) {
+        for (Class<?> screen : MainActivity.screens) {
             Activity activity = open(screen);
             assertEquals(screen.getSimpleName(), "Ad",
                     ((TextView) activity.findViewById(R.id.adView)).getText().toString());
@@ -35,7 +33,7 @@ public class ScreensTest {
 
     @Test
     public void linkButtonsOpenTheirPagesAndShareOffersAChooser() {
-        for (Class<?> screen : SCREENS) {
+        for (Class<?> screen : MainActivity.screens) {
             Activity activity = open(screen);
             ShadowActivity shadow = Shadows.shadowOf(activity);
             String name = screen.getSimpleName();

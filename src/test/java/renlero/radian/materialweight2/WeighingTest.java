@@ -20,20 +20,17 @@ public class WeighingTest {
     static final double[] PER_KG = {1000, 1, 0.01, 0.001, 2.20462, 35.27396};
 
     /**
-     * Picks sp1 and sp2 by position, types the density (density screens) and the dimensions; a
-     * fourth goes to e3x where the screen has it (trapezoids).
+     * Picks sp1 and sp2 by position, types the density and the dimensions into those of e1a, e1,
+     * e2, e3 and e3x that the screen has, and presses button3.
      */
     static Activity press(Class<?> screen, int sp1, int sp2, String density, String... dims) {
         Activity activity = ScreensTest.open(screen);
         ((Spinner) activity.findViewById(R.id.sp1)).setSelection(sp1);
         ((Spinner) activity.findViewById(R.id.sp2)).setSelection(sp2);
-        if (density != null) {
-            text(activity, R.id.e1a).setText(density);
-        }
-        int[] fields = {R.id.e1, R.id.e2, R.id.e3, R.id.e3x};
-        for (int i = 0; i < dims.length; i++) {
+        int[] fields = {R.id.e1a, R.id.e1, R.id.e2, R.id.e3, R.id.e3x};
+        for (int i = 0; i <= dims.length; i++) {
             if (activity.findViewById(fields[i]) != null) {
-                text(activity, fields[i]).setText(dims[i]);
+                text(activity, fields[i]).setText(i == 0 ? density : dims[i - 1]);
             }
         }
         activity.findViewById(R.id.button3).performClick();
@@ -92,14 +89,11 @@ public class WeighingTest {
 
     @Test
     public void gatedScreensShowZeroAndTheNotice() {
-        Class<?>[] material = {cone.class, trapezoid.class, triangular.class, tube.class};
-        Class<?>[] density = {pyramidinput.class, coneinput.class, trapezoidinput.class,
-                triangularinput.class, tubeinput.class};
-        for (Class<?> screen : material) {
-            assertGated(press(screen, 4, 3, null, "2", "3", "4", "5"));
-        }
-        for (Class<?> screen : density) {
-            assertGated(press(screen, 1, 1, "7", "2", "3", "4", "5"));
+        Class<?>[] gated = {cone.class, trapezoid.class, triangular.class, tube.class,
+                pyramidinput.class, coneinput.class, trapezoidinput.class, triangularinput.class,
+                tubeinput.class};
+        for (Class<?> screen : gated) {
+            assertGated(press(screen, 1, 3, "7", "2", "3", "4", "5"));
         }
     }
 
@@ -111,14 +105,8 @@ public class WeighingTest {
 
     @Test
     public void anEmptyFieldIsMarkedAndTheResultsAreStillWritten() {
-        for (Class<?> screen : ScreensTest.SCREENS) {
-            Activity activity = ScreensTest.open(screen);
-            if (activity.findViewById(R.id.e1a) != null) {
-                text(activity, R.id.e1a).setText("1000");
-            }
-            text(activity, R.id.e1).setText("2");
-            text(activity, R.id.e3).setText("4");
-            activity.findViewById(R.id.button3).performClick();
+        for (Class<?> screen : MainActivity.screens) {
+            Activity activity = press(screen, 0, 0, "1000", "2", "", "4");
 
             String name = screen.getSimpleName();
             assertNull(name, ((EditText) text(activity, R.id.e1)).getError());
