@@ -127,6 +127,7 @@ public class cone extends AppCompatActivity {
                             inputBuffer = new char[data_block];
                         }
 
+                        inputStreamReader.close();
                         // The toast is shown only after the loop ends normally. An IOException
                         // mid-read skips it.
                         Toast.makeText(getBaseContext(), ms + "", Toast.LENGTH_LONG).show();
@@ -231,15 +232,15 @@ public class cone extends AppCompatActivity {
 
 
 
-                        // Only emptiness is checked, and only on e1, e2 and e3. Text such as "."
-                        // or "-" passes this check, but Double.valueOf does not accept it.
-                        if(e1.getText().length()==0){
+                        // Only e1, e2 and e3 are checked. A field without a digit, such as a
+                        // lone ".", counts as empty, so Double.valueOf below always gets a number.
+                        if(!e1.getText().toString().matches(".*\\d.*")){
                             e1.setError("Please enter some numbers");
                         }
-                        else if(e2.getText().length()==0){
+                        else if(!e2.getText().toString().matches(".*\\d.*")){
                             e2.setError("Please enter some numbers");
                         }
-                        else if(e3.getText().length()==0){
+                        else if(!e3.getText().toString().matches(".*\\d.*")){
                             e3.setError("Please enter some numbers");
                         }
                         else {

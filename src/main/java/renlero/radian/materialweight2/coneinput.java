@@ -120,6 +120,7 @@ public class coneinput extends AppCompatActivity {
                             s += readString;
                             inputBuffer = new char[data_block];
                         }
+                        isr.close();
                         // s is a string which contains message from the file
                         Toast.makeText(getBaseContext(), "" + s, Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
@@ -222,17 +223,15 @@ public class coneinput extends AppCompatActivity {
             public void onClick(View v) {
                 // Only the first empty field in the order e1a, e1, e2, e3 gets an error. The
                 // others are not checked on that press.
-                if (e1a.getText().length() == 0) {
+                if (!e1a.getText().toString().matches(".*\\d.*")) {
                     e1a.setError("Please enter some numbers");
-                } else if (e1.getText().length()==0) {
+                } else if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");
-                } else if (e2.getText().length()==0) {
+                } else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");
-                } else if (e3.getText().length()==0) {
+                } else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");
                 } else {
-                        // Double.valueOf throws NumberFormatException on text that is not a
-                        // number, such as a lone "." or "-". Nothing here catches it.
                         double a=Double.valueOf(e1a.getText().toString());
                         double b=Double.valueOf(e1.getText().toString());
                         double c=Double.valueOf(e2.getText().toString());

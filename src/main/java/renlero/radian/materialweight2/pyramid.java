@@ -109,6 +109,7 @@ public class pyramid extends AppCompatActivity {
                             data += readstring;
                             inputBuffer = new char[data_block];
                         }
+                        isr.close();
                         // An empty saved note gives a toast with no text.
                         Toast.makeText(getBaseContext(), ""  +data,Toast.LENGTH_LONG).show();
                     } catch (IOException e) { e.printStackTrace(); }
@@ -214,16 +215,14 @@ public class pyramid extends AppCompatActivity {
                 // Only the first empty field among de1, de2 and de3 gets an error, checked in that
                 // order. The steps after this if/else (unit labels and the mass chain) run whether
                 // or not validation passed.
-                if (de1.getText().length() == 0) {
+                if (!de1.getText().toString().matches(".*\\d.*")) {
                     de1.setError("Please enter some numbers");
-                }else if (de2.getText().length() == 0) {
+                }else if (!de2.getText().toString().matches(".*\\d.*")) {
                     de2.setError("Please enter some numbers");
-                }else if (de3.getText().length() == 0) {
+                }else if (!de3.getText().toString().matches(".*\\d.*")) {
                     de3.setError("Please enter some numbers");
                 } else {
 
-                    // Double.valueOf throws NumberFormatException on text that is not a number,
-                    // for example a lone "." or "-". It is not caught in this listener.
                     double length = Double.valueOf(de1.getText().toString());
                     double width = Double.valueOf(de2.getText().toString());
                     double height = Double.valueOf(de3.getText().toString());

@@ -141,6 +141,7 @@ String Message;
                             s += readString;
                             inputBuffer = new char[data_block];
                         }
+                        isr.close();
                         // Concatenating with an empty string turns s into the toast text.
                         Toast.makeText(getBaseContext(),""+s,
                                 Toast.LENGTH_LONG).show();
@@ -213,20 +214,19 @@ String Message;
             public void onClick(View v) {
 
                 // Fields are checked in the order e1a, e1, e2, e3. Only the first empty one gets
-                // an error, so one error shows per tap. Only emptiness is checked: the text must
-                // still parse as a double in Double.valueOf below.
-                if (e1a.getText().length() == 0)
+                // an error, so one error shows per tap. A field without a digit, such as a lone
+                // ".", counts as empty, so the text parses as a double in Double.valueOf below.
+                if (!e1a.getText().toString().matches(".*\\d.*"))
                 { e1a.setError("Please enter some numbers"); }
-                else if (e1.getText().length() == 0)
+                else if (!e1.getText().toString().matches(".*\\d.*"))
                 { e1.setError("Please enter some numbers"); }
-                else  if (e2.getText().length() == 0)
+                else  if (!e2.getText().toString().matches(".*\\d.*"))
                 { e2.setError("Please enter some numbers"); }
-                else  if (e3.getText().length() == 0)
+                else  if (!e3.getText().toString().matches(".*\\d.*"))
                 { e3.setError("Please enter some numbers"); }
 
                 else {
-                    // The four inputs are parsed here, only after each has passed the emptiness
-                    // check.
+                    // The four inputs are parsed here, only after each has passed the check.
                     double a = Double.valueOf(e1a.getText().toString());
                     double b = Double.valueOf(e1.getText().toString());
                     double c = Double.valueOf(e2.getText().toString());

@@ -104,6 +104,7 @@ public class rec extends AppCompatActivity {
                             s +=readstring;
                             inputBuffer= new char[data_block];
                         }
+                        InputRead.close();
                         // An empty saved note shows an empty toast. The whole note is shown in a
                         // single toast however long it is.
                         Toast.makeText(getBaseContext(),""+s,Toast.LENGTH_LONG).show();
@@ -205,18 +206,18 @@ public class rec extends AppCompatActivity {
         // views.
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The checks stop at the first empty field and mark only that one. Only emptiness
-                // is tested here; the text is parsed further down. When a check fails, the
+                // The checks stop at the first empty field and mark only that one. A field without
+                // a digit, such as a lone ".", counts as empty. When a check fails, the
                 // calculation block is skipped, but the label step and the unit branches below
                 // still run on the text left in de5, k5, k6, k7 and the a-fields by the last
                 // complete press.
-                if (e1a.getText().length() == 0) {
+                if (!e1a.getText().toString().matches(".*\\d.*")) {
                     e1a.setError("Please enter some numbers");
-                } else if (e1.getText().length() == 0) {
+                } else if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");
-                } else if (e2.getText().length() == 0) {
+                } else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");
-                } else if (e3.getText().length() == 0) {
+                } else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");
                 } else {
                     final double e5 = Double.valueOf(e1a.getText().toString());
@@ -275,7 +276,7 @@ public class rec extends AppCompatActivity {
                 // There are forty branches, one for each pairing of ten sp1 items with four sp2
                 // items. sp2 picks the field pair that is read: "cm" reads de5/de5a, "m" reads
                 // k5/k5a, "in" reads k7/k7a and "ft" reads k6/k6a. sp1 picks one factor that
-                // multiplies the a-value: 1 for Kg/m^3, mg/mL and mg/cm^3; 0.001 for Kg/L, t/m^3
+                // divides the a-value into kg/m^3: 1 for Kg/m^3, mg/mL and mg/cm^3; 0.001 for Kg/L, t/m^3
                 // and g/cm^3; 0.00057804 for oz/in^3; 0.99885 for oz/ft^3; 0.000036127 for
                 // lb/in^3; and 0.0624279 for lb/ft^3. The six output scalings are the same in
                 // every branch: ce5 ×1000, ce6 ×1, ce7 ×0.01, ce8 ×0.001, ce9 ×2.20462 and ce10
@@ -323,39 +324,39 @@ public class rec extends AppCompatActivity {
                     ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 1.);
                 } else if (sp1.getSelectedItem().toString().equals("Kg/L") && sp2.getSelectedItem().toString().equals("cm")) {
                     // Worked example for "Kg/L" with "cm": dimensions 2, 3 and 4 give de5 =
-                    // 2.4E-5. With e1a = 7850, ce6 = 2.4E-5 × 7850 × 0.001 = 0.0001884, and ce5 =
-                    // 0.1884.
+                    // 2.4E-5. With e1a = 7850, ce6 = 2.4E-5 × 7850 / 0.001 = 188.4, and ce5 =
+                    // 188400.
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("Kg/L") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("Kg/L") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("Kg/L") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("mg/mL") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
                     ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 1.);
@@ -422,196 +423,196 @@ public class rec extends AppCompatActivity {
                     ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 1.);
                 } else if (sp1.getSelectedItem().toString().equals("oz/in^3") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.00057804);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.00057804);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.00057804);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.00057804);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.00057804);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.00057804);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.00057804);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.00057804);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.00057804);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.00057804);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.00057804);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.00057804);
                 } else if (sp1.getSelectedItem().toString().equals("oz/in^3") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.00057804);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.00057804);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.00057804);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.00057804);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.00057804);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.00057804);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.00057804);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.00057804);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.00057804);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.00057804);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.00057804);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.00057804);
                 } else if (sp1.getSelectedItem().toString().equals("oz/in^3") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.00057804);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.00057804);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.00057804);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.00057804);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.00057804);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.00057804);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.00057804);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.00057804);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.00057804);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.00057804);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.00057804);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.00057804);
                 } else if (sp1.getSelectedItem().toString().equals("oz/in^3") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.00057804);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.00057804);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.00057804);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.00057804);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.00057804);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.00057804);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.00057804);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.00057804);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.00057804);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.00057804);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.00057804);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.00057804);
                 } else if (sp1.getSelectedItem().toString().equals("oz/ft^3") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.99885);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.99885);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.99885);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.99885);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.99885);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.99885);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.99885);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.99885);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.99885);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.99885);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.99885);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.99885);
                 } else if (sp1.getSelectedItem().toString().equals("oz/ft^3") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.99885);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.99885);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.99885);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.99885);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.99885);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.99885);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.99885);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.99885);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.99885);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.99885);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.99885);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.99885);
                 } else if (sp1.getSelectedItem().toString().equals("oz/ft^3") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.99885);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.99885);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.99885);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.99885);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.99885);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.99885);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.99885);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.99885);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.99885);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.99885);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.99885);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.99885);
                 } else if (sp1.getSelectedItem().toString().equals("oz/ft^3") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.99885);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.99885);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.99885);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.99885);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.99885);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.99885);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.99885);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.99885);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.99885);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.99885);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.99885);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.99885);
                 } else if (sp1.getSelectedItem().toString().equals("lb/in^3") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.000036127);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.000036127);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.000036127);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.000036127);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.000036127);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.000036127);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.000036127);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.000036127);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.000036127);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.000036127);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.000036127);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.000036127);
                 } else if (sp1.getSelectedItem().toString().equals("lb/in^3") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.000036127);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.000036127);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.000036127);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.000036127);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.000036127);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.000036127);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.000036127);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.000036127);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.000036127);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.000036127);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.000036127);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.000036127);
                 } else if (sp1.getSelectedItem().toString().equals("lb/in^3") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.000036127);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.000036127);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.000036127);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.000036127);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.000036127);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.000036127);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.000036127);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.000036127);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.000036127);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.000036127);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.000036127);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.000036127);
                 } else if (sp1.getSelectedItem().toString().equals("lb/in^3") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.000036127);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.000036127);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.000036127);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.000036127);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.000036127);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.000036127);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.000036127);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.000036127);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.000036127);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.000036127);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.000036127);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.000036127);
                 } else if (sp1.getSelectedItem().toString().equals("lb/ft^3") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.0624279);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.0624279);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.0624279);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.0624279);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.0624279);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.0624279);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.0624279);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.0624279);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.0624279);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.0624279);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.0624279);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.0624279);
                 } else if (sp1.getSelectedItem().toString().equals("lb/ft^3") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.0624279);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.0624279);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.0624279);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.0624279);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.0624279);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.0624279);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.0624279);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.0624279);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.0624279);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.0624279);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.0624279);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.0624279);
                 } else if (sp1.getSelectedItem().toString().equals("lb/ft^3") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.0624279);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.0624279);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.0624279);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.0624279);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.0624279);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.0624279);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.0624279);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.0624279);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.0624279);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.0624279);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.0624279);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.0624279);
                 } else if (sp1.getSelectedItem().toString().equals("lb/ft^3") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.0624279);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.0624279);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.0624279);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.0624279);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.0624279);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.0624279);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.0624279);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.0624279);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.0624279);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.0624279);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.0624279);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.0624279);
                 } else if (sp1.getSelectedItem().toString().equals("t/m^3") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("t/m^3") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("t/m^3") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("t/m^3") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("g/cm^3") && sp2.getSelectedItem().toString().equals("cm")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(de5.getText().toString()) * 1000 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(de5.getText().toString()) * 1. * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(de5.getText().toString()) * 0.01 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(de5.getText().toString()) * 0.001 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(de5.getText().toString()) * 2.20462 * (Double.valueOf(de5a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(de5.getText().toString()) * 35.273960 * (Double.valueOf(de5a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("g/cm^3") && sp2.getSelectedItem().toString().equals("m")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k5.getText().toString()) * 1000 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k5.getText().toString()) * 1. * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k5.getText().toString()) * 0.01 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k5.getText().toString()) * 0.001 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k5.getText().toString()) * 2.20462 * (Double.valueOf(k5a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k5.getText().toString()) * 35.273960 * (Double.valueOf(k5a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("g/cm^3") && sp2.getSelectedItem().toString().equals("in")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k7.getText().toString()) * 1000 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k7.getText().toString()) * 1. * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k7.getText().toString()) * 0.01 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k7.getText().toString()) * 0.001 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k7.getText().toString()) * 2.20462 * (Double.valueOf(k7a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k7.getText().toString()) * 35.273960 * (Double.valueOf(k7a.getText().toString()) / 0.001);
                 } else if (sp1.getSelectedItem().toString().equals("g/cm^3") && sp2.getSelectedItem().toString().equals("ft")) {
                     ce4 = Double.valueOf(k5.getText().toString()) * 1.;
-                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) * 0.001);
-                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) * 0.001);
+                    ce5 = Double.valueOf(k6.getText().toString()) * 1000 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce6 = Double.valueOf(k6.getText().toString()) * 1. * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce7 = Double.valueOf(k6.getText().toString()) * 0.01 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce8 = Double.valueOf(k6.getText().toString()) * 0.001 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce9 = Double.valueOf(k6.getText().toString()) * 2.20462 * (Double.valueOf(k6a.getText().toString()) / 0.001);
+                    ce10 = Double.valueOf(k6.getText().toString()) * 35.273960 * (Double.valueOf(k6a.getText().toString()) / 0.001);
                 }
                 // The outputs come from the ce fields, not from locals. If no branch matched, a
                 // press shows the results of the last matched press, or 0.0 before any match,

@@ -122,6 +122,7 @@ public class rectang extends AppCompatActivity  {
                             data += readstring;
                             inputBuffer = new char[data_block];
                         }
+                        isr.close();
                         // An empty file gives an empty data string and an empty toast.
                         Toast.makeText(getBaseContext(), data + "", Toast.LENGTH_LONG).show();
 
@@ -223,13 +224,13 @@ public class rectang extends AppCompatActivity  {
             public void onClick(View v) {
                 //////////////Rectangle Volume///////////
 
-                if (Anfang.getText().length() == 0) {
+                if (!Anfang.getText().toString().matches(".*\\d.*")) {
                     // Fields are checked in order and only the first empty one gets an error.
-                    // Emptiness is the only check made here.
+                    // A field without a digit, such as a lone ".", counts as empty.
                     Anfang.setError("Please enter some numbers");
-                } else if (RO1n.getText().length() == 0) {
+                } else if (!RO1n.getText().toString().matches(".*\\d.*")) {
                     RO1n.setError("Please enter some numbers");
-                } else if (BO.getText().length() == 0) {
+                } else if (!BO.getText().toString().matches(".*\\d.*")) {
                     BO.setError("Please enter some numbers");
                 } else {
                     double anfang = Double.valueOf(Anfang.getText().toString());

@@ -160,6 +160,7 @@ public class sphere extends AppCompatActivity {
 
 //Memunculkan Toast(Pesan Singkat) berisi Text File text.txt yang telah dibaca
 
+                        inputStreamReader.close();
                         Toast.makeText(getBaseContext(), ""+s, Toast.LENGTH_LONG).show();
                     }catch (IOException e) {
 //Jika terjadi Kesalahan maka e.printStackTrace akan dijalankan
@@ -269,16 +270,15 @@ public class sphere extends AppCompatActivity {
                 // The checks stop at the first empty field and set an error only on that field. An
                 // empty field skips just the volume step. The unit labels and the material step
                 // below still run and read whatever the result fields already hold.
-                if (e1.getText().length() == 0) {
+                if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");
-                } else if (e2.getText().length() == 0) {
+                } else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");
-                } else if (e3.getText().length() == 0) {
+                } else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");
                 } else {
 
-                    // Text that Double.valueOf cannot parse throws NumberFormatException. Only a,
-                    // the value of e1, feeds the volume formula below.
+                    // Only a, the value of e1, feeds the volume formula below.
                     double a = Double.valueOf(e1.getText().toString());
                     double b = Double.valueOf(e2.getText().toString());
                     double c = Double.valueOf(e3.getText().toString());

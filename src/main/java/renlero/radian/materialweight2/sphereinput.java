@@ -119,6 +119,7 @@ public class sphereinput extends AppCompatActivity {
                             S+=rs;
                             inputBuffer=new char[data_block];
                         }
+                        isr.close();
                         Toast.makeText(getBaseContext(),""+S,Toast.LENGTH_LONG).show();
 
                     }catch (IOException e){
@@ -207,20 +208,17 @@ public class sphereinput extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only emptiness is checked, one field at a time. The first empty field gets the
-                // error, and later empty fields are not flagged until the next press.
-                if (e1a.getText().length() == 0) {
+                // One field is checked at a time, and a field without a digit counts as empty. The
+                // first empty field gets the error; later ones are not flagged until the next press.
+                if (!e1a.getText().toString().matches(".*\\d.*")) {
                     e1a.setError("Please enter some numbers");
-                } else if (e1.getText().length() == 0) {
+                } else if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");
-                } else if (e2.getText().length() == 0) {
+                } else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");
-                } else if (e3.getText().length() == 0) {
+                } else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");
                 } else {
-                    // Text that is not empty but is not a number, such as "." or "-", passes the
-                    // checks. Double.valueOf then throws NumberFormatException, which this handler
-                    // does not catch.
                     double density = Double.valueOf(e1a.getText().toString());
                     double radius = Double.valueOf(e1.getText().toString());
                     // the other two inputs are only parsed, their values are not used
@@ -283,8 +281,8 @@ public class sphereinput extends AppCompatActivity {
                 // Branches are chosen by the density unit in sp1 and the length unit in sp2, both
                 // matched as exact text, including case such as "Kg/m^3". The length unit only
                 // picks the volume field: cm reads de5, m reads k5, in reads k7 and ft reads k6.
-                // The density unit only picks the factor applied to the density. The product of
-                // volume, density and factor is taken as kilograms. The other masses multiply it
+                // The density unit only picks the factor that divides the density into kg/m^3. The
+                // product of volume and that density is taken as kilograms. The other masses multiply it
                 // by 1000 for grams, 0.01 for quintals, 0.001 for tonnes, 2.20462 for pounds and
                 // 35.27396 for ounces. A new unit therefore needs four branches, one per length
                 // unit, plus matching spinner text.
@@ -325,38 +323,38 @@ public class sphereinput extends AppCompatActivity {
                     massOunce = 35.27396*Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*1);
                 }else if(sp1.getSelectedItem().toString().equals("Kg/L")&&sp2.getSelectedItem().toString().equals("cm")){
                     // Density factor 0.001 for all four length units. A 1 m radius with density 1
-                    // gives 4.18667 × 1 × 0.001 = 0.00418667 kg.
+                    // gives 4.18667 × 1 / 0.001 = 4186.67 kg.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("Kg/L")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("Kg/L")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("Kg/L")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("mg/mL")&&sp2.getSelectedItem().toString().equals("cm")){
                     // Density factor 1, the same as the Kg/m^3 group, so equal inputs give equal
                     // masses.
@@ -425,207 +423,207 @@ public class sphereinput extends AppCompatActivity {
                     massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*1);
                     massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*1);
                 }else if(sp1.getSelectedItem().toString().equals("oz/in^3")&&sp2.getSelectedItem().toString().equals("cm")){
-                    // Density factor 0.00057804. A 1 m radius with density 1 gives 4.18667 ×
-                    // 0.00057804 ≈ 0.00242 kg.
+                    // Density factor 0.00057804. A 1 m radius with density 1 gives 4.18667 /
+                    // 0.00057804 ≈ 7242.9 kg.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*0.00057804));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.00057804);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/0.00057804));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.00057804);
                 }else if(sp1.getSelectedItem().toString().equals("oz/in^3")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*0.00057804));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.00057804);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/0.00057804));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.00057804);
                 }else if(sp1.getSelectedItem().toString().equals("oz/in^3")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*0.00057804));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.00057804);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/0.00057804));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.00057804);
                 }else if(sp1.getSelectedItem().toString().equals("oz/in^3")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*0.00057804));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.00057804);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/0.00057804));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.00057804);
                 }else if(sp1.getSelectedItem().toString().equals("oz/ft^3")&&sp2.getSelectedItem().toString().equals("cm")){
-                    // Density factor 0.99885. A 1 m radius with density 1 gives about 4.18186 kg.
+                    // Density factor 0.99885. A 1 m radius with density 1 gives about 4.19149 kg.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*0.99885));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.99885);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.99885);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.99885);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.99885);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.99885);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/0.99885));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.99885);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.99885);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.99885);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.99885);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.99885);
                 }else if(sp1.getSelectedItem().toString().equals("oz/ft^3")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*0.99885));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.99885);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.99885);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.99885);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.99885);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.99885);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/0.99885));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.99885);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.99885);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.99885);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.99885);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.99885);
                 }else if(sp1.getSelectedItem().toString().equals("oz/ft^3")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*0.99885));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.99885);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.99885);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.99885);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.99885);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.99885);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/0.99885));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.99885);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.99885);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.99885);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.99885);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.99885);
                 }else if(sp1.getSelectedItem().toString().equals("oz/ft^3")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*0.99885));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.99885);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.99885);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.99885);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.99885);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.99885);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/0.99885));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.99885);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.99885);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.99885);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.99885);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.99885);
                 }else if(sp1.getSelectedItem().toString().equals("lb/in^3")&&sp2.getSelectedItem().toString().equals("cm")){
-                    // Density factor 3.6127E-5. A 1 m radius with density 1 gives about 1.51252E-4
+                    // Density factor 3.6127E-5. A 1 m radius with density 1 gives about 115887
                     // kg.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*3.6127E-5));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*3.6127E-5);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*3.6127E-5);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*3.6127E-5);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*3.6127E-5);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*3.6127E-5);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/3.6127E-5));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/3.6127E-5);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/3.6127E-5);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/3.6127E-5);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/3.6127E-5);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/3.6127E-5);
                 }else if(sp1.getSelectedItem().toString().equals("lb/in^3")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*3.6127E-5));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*3.6127E-5);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*3.6127E-5);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*3.6127E-5);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*3.6127E-5);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*3.6127E-5);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/3.6127E-5));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/3.6127E-5);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/3.6127E-5);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/3.6127E-5);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/3.6127E-5);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/3.6127E-5);
                 }else if(sp1.getSelectedItem().toString().equals("lb/in^3")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*3.6127E-5));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*3.6127E-5);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*3.6127E-5);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*3.6127E-5);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*3.6127E-5);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*3.6127E-5);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/3.6127E-5));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/3.6127E-5);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/3.6127E-5);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/3.6127E-5);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/3.6127E-5);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/3.6127E-5);
                 }else if(sp1.getSelectedItem().toString().equals("lb/in^3")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*3.6127E-5));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*3.6127E-5);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*3.6127E-5);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*3.6127E-5);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*3.6127E-5);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*3.6127E-5);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/3.6127E-5));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/3.6127E-5);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/3.6127E-5);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/3.6127E-5);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/3.6127E-5);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/3.6127E-5);
                 }else if(sp1.getSelectedItem().toString().equals("lb/ft^3")&&sp2.getSelectedItem().toString().equals("cm")){
-                    // Density factor 0.0624279. A 1 m radius with density 1 gives about 0.261365
+                    // Density factor 0.0624279. A 1 m radius with density 1 gives about 67.064
                     // kg.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*0.0624279));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.0624279);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/0.0624279));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.0624279);
                 }else if(sp1.getSelectedItem().toString().equals("lb/ft^3")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*0.0624279));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.0624279);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/0.0624279));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.0624279);
                 }else if(sp1.getSelectedItem().toString().equals("lb/ft^3")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*0.0624279));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.0624279);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/0.0624279));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.0624279);
                 }else if(sp1.getSelectedItem().toString().equals("lb/ft^3")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*0.0624279));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.0624279);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/0.0624279));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.0624279);
                 }else if(sp1.getSelectedItem().toString().equals("t/m^3")&&sp2.getSelectedItem().toString().equals("cm")){
                     // Density factor 0.001, the same as the Kg/L group.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("t/m^3")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("t/m^3")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("t/m^3")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("g/cm^3")&&sp2.getSelectedItem().toString().equals("cm")){
                     // Density factor 0.001, so t/m^3, Kg/L and g/cm^3 give identical masses for
                     // the same inputs.
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(de5.getText().toString()) * (Double.valueOf(de5a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(de5.getText().toString())*(Double.valueOf(de5a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("g/cm^3")&&sp2.getSelectedItem().toString().equals("m")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k5.getText().toString()) * (Double.valueOf(k5a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k5.getText().toString())*(Double.valueOf(k5a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("g/cm^3")&&sp2.getSelectedItem().toString().equals("in")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k7.getText().toString()) * (Double.valueOf(k7a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k7.getText().toString())*(Double.valueOf(k7a.getText().toString())/0.001);
                 }else if(sp1.getSelectedItem().toString().equals("g/cm^3")&&sp2.getSelectedItem().toString().equals("ft")){
                     volumeCm3 = Double.valueOf(k5.getText().toString()) * 1;
-                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())*0.001));
-                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
-                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())*0.001);
+                    massGram = (1000 * Double.valueOf(k6.getText().toString()) * (Double.valueOf(k6a.getText().toString())/0.001));
+                    massKilogram = 1 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massQuintal = 0.01 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massTonne = 0.001 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massPound = 2.20462 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
+                    massOunce = 35.27396 * Double.valueOf(k6.getText().toString())*(Double.valueOf(k6a.getText().toString())/0.001);
                 }
                 // volumeCm3 and the masses are fields, not locals. If no branch matched the
                 // selected pair, these lines show the previous press's results, or 0.0 before any

@@ -116,6 +116,7 @@ public class trapezoid extends AppCompatActivity {
                                 Message += ReadData;
                                 inputBuffer = new char[data_block];
                             }
+                            inputStreamReader.close();
                             // An empty saved note shows an empty toast.
                             Toast.makeText(getBaseContext(),""+Message,Toast.LENGTH_LONG).show();
                         } catch (IOException e) {
@@ -213,20 +214,17 @@ public class trapezoid extends AppCompatActivity {
                 // Only the first empty field among e1, e2, e3 and e3x gets an error on each click;
                 // the rest are checked on later clicks. A failed check skips only the else block.
                 // The unit suffixes and the material chain below still run.
-                if (e1.getText().length() == 0) {
+                if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");
-                } else if (e2.getText().length() == 0) {
+                } else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");
-                } else if (e3.getText().length() == 0) {
+                } else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");
-                } else if (e3x.getText().length() == 0) {
+                } else if (!e3x.getText().toString().matches(".*\\d.*")) {
                     e3x.setError("Please enter some numbers");
                 }
                 else
                     {
-                        // Double.valueOf throws NumberFormatException for non-empty text that is
-                        // not a number, such as "." or "-". The length checks above let such text
-                        // through, and nothing here catches the exception.
                         a=Double.valueOf(e1.getText().toString());
                         b=Double.valueOf(e2.getText().toString());
                         c=Double.valueOf(e3.getText().toString());

@@ -121,6 +121,7 @@ public class trapezoidinput extends AppCompatActivity {
                         }
 
 
+                        inputStreamReader.close();
                         // An empty saved file shows an empty toast.
                         Toast.makeText(getBaseContext(), "" + s, Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
@@ -245,20 +246,17 @@ public class trapezoidinput extends AppCompatActivity {
        @Override
        public void onClick(View v){
         //DENGAN SYARAT
-           if (e1a.getText().length() == 0){
+           if (!e1a.getText().toString().matches(".*\\d.*")){
                e1a.setError("Please enter some numbers");
-           } else if (e1.getText().length() == 0 ){
+           } else if (!e1.getText().toString().matches(".*\\d.*") ){
                e1.setError("Please enter some numbers");
-           } else if (e2.getText().length() == 0) {
+           } else if (!e2.getText().toString().matches(".*\\d.*")) {
                e2.setError("Please enter some numbers");
-           } else if (e3.getText().length() == 0) {
+           } else if (!e3.getText().toString().matches(".*\\d.*")) {
                e3.setError("Please enter some numbers");
-           } else if (e3x.getText().length() == 0) {
+           } else if (!e3x.getText().toString().matches(".*\\d.*")) {
                e3x.setError("Please enter some numbers");
            } else{
-               // A non-empty field can still fail to parse. Text such as a lone "." makes
-               // Double.valueOf throw NumberFormatException, and nothing in this listener catches
-               // it.
                double n1= Double.valueOf(e1a.getText().toString());
                double n2= Double.valueOf(e1.getText().toString());
                double n3= Double.valueOf(e2.getText().toString());

@@ -120,6 +120,7 @@ public class triangular extends AppCompatActivity {
                             data = new char[data_block];
 
                         }
+                        isr.close();
                         // The whole note goes into one long toast. An empty saved note shows an
                         // empty toast.
                         Toast.makeText(getBaseContext(), RealMessage+"",Toast.LENGTH_LONG).show();
@@ -211,11 +212,11 @@ public class triangular extends AppCompatActivity {
                 // Only the first empty field, checked in the order e1, e2, e3, gets an error mark.
                 // The unit labels and the material chain below still run whether or not validation
                 // passes.
-                if (e1.getText().length() == 0) {
+                if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");
-                }else if (e2.getText().length() == 0) {
+                }else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");
-                }else if (e3.getText().length() == 0) {
+                }else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");
                 } else {
                     // These locals shadow the fields of the same names. Nothing here writes the

@@ -116,6 +116,7 @@ public class triangularinput extends AppCompatActivity {
                             data += readString;
                             inputBuffer = new char[data_block];
                         }
+                        isr.close();
                         Toast.makeText(getBaseContext(), data + "",
                                 Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
@@ -223,19 +224,16 @@ public class triangularinput extends AppCompatActivity {
             public void onClick(View v) {
                 // The checks stop at the first empty field, so each press marks at most one field
                 // with an error. The order runs e1a, e1, e2, then e3.
-                if (e1a.getText().length() == 0) {
+                if (!e1a.getText().toString().matches(".*\\d.*")) {
                     e1a.setError("Please enter some numbers");} 
-                else if (e1.getText().length() == 0) {
+                else if (!e1.getText().toString().matches(".*\\d.*")) {
                     e1.setError("Please enter some numbers");} 
-                else if (e2.getText().length() == 0) {
+                else if (!e2.getText().toString().matches(".*\\d.*")) {
                     e2.setError("Please enter some numbers");} 
-                else if (e3.getText().length() == 0) {
+                else if (!e3.getText().toString().matches(".*\\d.*")) {
                     e3.setError("Please enter some numbers");} 
 
                 else {
-                    // The length checks above only reject empty text. Double.valueOf still throws
-                    // NumberFormatException on text such as "-" or ".", and nothing in this
-                    // listener catches it.
                     final double mass80 = Double.valueOf(e1a.getText().toString());
                     final double aseries = Double.valueOf(e1.getText().toString());
                     final double bseries = Double.valueOf(e2.getText().toString());

@@ -119,6 +119,7 @@ public class tube extends AppCompatActivity {
                         data_read+=buf_string_read;
                         input_buffer = new char[data_block];
                     }
+                        my_in_string.close();
                         // An empty file gives an empty toast.
                         Toast.makeText(getBaseContext(),"" + data_read ,Toast.LENGTH_LONG).show(); }
                     catch (IOException e) {
@@ -219,10 +220,10 @@ public class tube extends AppCompatActivity {
             public void onClick(View v) {
                 // Only the first empty field in the order e1, e2, e3 gets the error message on a
                 // click. The others are checked again on the next click.
-                if(e1.getText().length()==0) {e1.setError("Please enter some numbers");}
-                else if(e2.getText().length()==0) {e2.setError("Please enter some numbers");}
+                if(!e1.getText().toString().matches(".*\\d.*")) {e1.setError("Please enter some numbers");}
+                else if(!e2.getText().toString().matches(".*\\d.*")) {e2.setError("Please enter some numbers");}
 
-                else if(e3.getText().length()==0) {e3.setError("Please enter some numbers");}
+                else if(!e3.getText().toString().matches(".*\\d.*")) {e3.setError("Please enter some numbers");}
                 else
                 {
                     double m3=Double.valueOf(e1.getText().toString())*Double.valueOf(e2.getText().toString())*Double.valueOf(e3.getText().toString())*0;
@@ -362,12 +363,12 @@ public class tube extends AppCompatActivity {
                 else if (sp1.getSelectedItem().toString().equals("Iron 7858 Kg/m^3") && sp2.getSelectedItem().toString().equals("cm"))
                 {
                     volumeResult=1*Double.valueOf(k5.getText().toString());
-                    massGrams = (8940)*Double.valueOf(de5.getText().toString())*1000;
-                    massKilograms = (8940)*Double.valueOf(de5.getText().toString())*1;
-                    massQuintals = (8940)*Double.valueOf(de5.getText().toString())*0.01;
-                    massTonnes = (8940)*Double.valueOf(de5.getText().toString())*0.001;
-                    massPounds = (8940)*Double.valueOf(de5.getText().toString())*2.20462;
-                    massOunces = (8940)*Double.valueOf(de5.getText().toString())*35.27396;
+                    massGrams = (7858)*Double.valueOf(de5.getText().toString())*1000;
+                    massKilograms = (7858)*Double.valueOf(de5.getText().toString())*1;
+                    massQuintals = (7858)*Double.valueOf(de5.getText().toString())*0.01;
+                    massTonnes = (7858)*Double.valueOf(de5.getText().toString())*0.001;
+                    massPounds = (7858)*Double.valueOf(de5.getText().toString())*2.20462;
+                    massOunces = (7858)*Double.valueOf(de5.getText().toString())*35.27396;
                 }
                 else if (sp1.getSelectedItem().toString().equals("Iron 7858 Kg/m^3") && sp2.getSelectedItem().toString().equals("m"))
                 {

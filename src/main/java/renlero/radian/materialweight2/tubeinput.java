@@ -152,6 +152,7 @@ public class tubeinput extends AppCompatActivity {
                             inputBuffer=new char[data_block];
                         }
 
+                        inputStreamReader.close();
                         // The toast is shown only after the loop finishes. An IOException partway
                         // through skips it, and the partial text is dropped.
                         Toast.makeText(getBaseContext(),""+data, Toast.LENGTH_LONG).show();
@@ -264,23 +265,23 @@ public class tubeinput extends AppCompatActivity {
             {
 
                 // The checks stop at the first empty field, so only one error shows per click. The
-                // order is e1a, e1, e2, e3. They test emptiness only; the text is parsed further
-                // down. e4 and the other fields are not checked.
-                if(e1a.getText().length()==0)
+                // order is e1a, e1, e2, e3. A field without a digit counts as empty; the text is
+                // parsed further down. e4 and the other fields are not checked.
+                if(!e1a.getText().toString().matches(".*\\d.*"))
                 {
                     e1a.setError("Please enter some numbers");
                 }
-                else if(e1.getText().length()==0)
+                else if(!e1.getText().toString().matches(".*\\d.*"))
                 {
                     e1.setError("Please enter some numbers");
                 }
 
-                else if(e2.getText().length()==0)
+                else if(!e2.getText().toString().matches(".*\\d.*"))
                 {
                     e2.setError("Please enter some numbers");
                 }
 
-                else if(e3.getText().length()==0)
+                else if(!e3.getText().toString().matches(".*\\d.*"))
                 {
                     e3.setError("Please enter some numbers");
                 }

@@ -76,7 +76,7 @@ public class WeighingTest {
     @Test
     public void rectangleByDensityInPoundsPerCubicFoot() {
         Activity activity = press(rec.class, 7, 0, "500", "10", "20", "30");
-        assertWeighed(activity, 6000, 6000 * 1e-6 * 500 * 0.0624279);
+        assertWeighed(activity, 6000, 6000 * 1e-6 * 500 / 0.0624279);
         assertEquals("cm^3", text(activity, R.id.e4a).getText().toString());
     }
 
@@ -84,7 +84,24 @@ public class WeighingTest {
     public void sphereByDensityInGramsPerCubicCentimetreAndInches() {
         double volume = 2 * 2 * 2 * 3.14 * 4 / 3;
         Activity activity = press(sphereinput.class, 9, 3, "2", "2", "1", "1");
-        assertWeighed(activity, volume, volume * 1.6387e-5 * 2 * 0.001);
+        assertWeighed(activity, volume, volume * 1.6387e-5 * 2 * 1000);
+    }
+
+    /** Each density unit of sp1 in kg/m^3, in the spinner's order. */
+    static final double[] KG_PER_M3 = {1, 1000, 1, 1, 1729.994, 1.001154, 27679.9, 16.01846, 1000, 1000};
+
+    @Test
+    public void everyDensityUnitIsConvertedToKilogramsPerCubicMetre() {
+        double[] volumes = {1, 3.14 * 4 / 3};
+        Class<?>[] screens = {rec.class, sphereinput.class};
+        for (int s = 0; s < screens.length; s++) {
+            for (int unit = 0; unit < KG_PER_M3.length; unit++) {
+                Activity activity = press(screens[s], unit, 1, "1", "1", "1", "1");
+                double expected = volumes[s] * KG_PER_M3[unit];
+                assertEquals(screens[s].getSimpleName() + " unit " + unit, expected,
+                        number(activity, R.id.e6), expected * 1e-4);
+            }
+        }
     }
 
     @Test
@@ -104,11 +121,11 @@ public class WeighingTest {
     }
 
     @Test
-    public void anEmptyFieldIsMarkedAndTheResultsAreStillWritten() {
-        for (Class<?> screen : MainActivity.screens) {
-            Activity activity = press(screen, 0, 0, "1000", "2", "", "4");
+    public void anEmptyOrDigitlessFieldIsMarkedAndTheResultsAreStillWritten() {
+        for (Class<?> screen : MainActivity.screens) for (String typed : new String[] {"", "."}) {
+            Activity activity = press(screen, 0, 0, "1000", "2", typed, "4");
 
-            String name = screen.getSimpleName();
+            String name = screen.getSimpleName() + " '" + typed + "'";
             assertNull(name, ((EditText) text(activity, R.id.e1)).getError());
             assertEquals(name, "Please enter some numbers",
                     ((EditText) text(activity, R.id.e2)).getError().toString());
