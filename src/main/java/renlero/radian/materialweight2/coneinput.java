@@ -299,7 +299,7 @@ public class coneinput extends AppCompatActivity {
                     // In every branch, volumeCubicCm is taken from k5, whatever length unit is
                     // selected.
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
-                    // Every mass is volume times density times the sp1 factor (1 here), then times
+                    // Every mass is volume times density over the sp1 factor (1 here), then times
                     // a kilogram-based factor: 1000 for g, 1 for kg, 0.01 for quintals, 0.001 for
                     // tonnes, 2.20462 for lb and 35.27396 for oz. For example, volume 0.5 and
                     // density 2 give 1.0 kg, 1000 g, 0.01 quintal, 0.001 t, 2.20462 lb and
@@ -364,65 +364,65 @@ public class coneinput extends AppCompatActivity {
                 }else if (sp1.getSelectedItem().toString().equals("Kg/L")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
-                    // Kg/L branches multiply the density by 0.001 before the mass factors. For
-                    // example, volume 0.5 and density 2 give 0.001 kg and 1 g.
+                    // Kg/L branches divide the density by 0.001 before the mass factors. For
+                    // example, volume 0.5 and density 2 give 1000 kg and 1000000 g.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*0.001);
+                            (Double.valueOf(de5a.getText().toString())/0.001);
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*0.001);
+                            (Double.valueOf(de5a.getText().toString())/0.001);
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*0.001);
+                            (Double.valueOf(de5a.getText().toString())/0.001);
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*0.001);
+                            (Double.valueOf(de5a.getText().toString())/0.001);
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*0.001);
+                            (Double.valueOf(de5a.getText().toString())/0.001);
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*0.001);
+                            (Double.valueOf(de5a.getText().toString())/0.001);
                 }else if (sp1.getSelectedItem().toString().equals("Kg/L")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*0.001);
+                            (Double.valueOf(k5a.getText().toString())/0.001);
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*0.001);
+                            (Double.valueOf(k5a.getText().toString())/0.001);
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*0.001);
+                            (Double.valueOf(k5a.getText().toString())/0.001);
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*0.001);
+                            (Double.valueOf(k5a.getText().toString())/0.001);
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*0.001);
+                            (Double.valueOf(k5a.getText().toString())/0.001);
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*0.001);
+                            (Double.valueOf(k5a.getText().toString())/0.001);
                 }else if (sp1.getSelectedItem().toString().equals("Kg/L")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*0.001);
+                            (Double.valueOf(k7a.getText().toString())/0.001);
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*0.001);
+                            (Double.valueOf(k7a.getText().toString())/0.001);
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*0.001);
+                            (Double.valueOf(k7a.getText().toString())/0.001);
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*0.001);
+                            (Double.valueOf(k7a.getText().toString())/0.001);
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*0.001);
+                            (Double.valueOf(k7a.getText().toString())/0.001);
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*0.001);
+                            (Double.valueOf(k7a.getText().toString())/0.001);
                 }else if (sp1.getSelectedItem().toString().equals("Kg/L")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*0.001);
+                            (Double.valueOf(k6a.getText().toString())/0.001);
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*0.001);
+                            (Double.valueOf(k6a.getText().toString())/0.001);
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*0.001);
+                            (Double.valueOf(k6a.getText().toString())/0.001);
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*0.001);
+                            (Double.valueOf(k6a.getText().toString())/0.001);
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*0.001);
+                            (Double.valueOf(k6a.getText().toString())/0.001);
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*0.001);
+                            (Double.valueOf(k6a.getText().toString())/0.001);
                 }else if (sp1.getSelectedItem().toString().equals("mg/mL")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
@@ -550,374 +550,374 @@ public class coneinput extends AppCompatActivity {
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     // oz/in^3 branches apply a density factor of 5.7804e-4. For example, volume 1
-                    // and density 1000 give about 0.578 kg.
+                    // and density 1000 give about 1729984 kg.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(de5a.getText().toString())/(5.7804e-4));
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(de5a.getText().toString())/(5.7804e-4));
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(de5a.getText().toString())/(5.7804e-4));
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(de5a.getText().toString())/(5.7804e-4));
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(de5a.getText().toString())/(5.7804e-4));
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(de5a.getText().toString())/(5.7804e-4));
                 }else if (sp1.getSelectedItem().toString().equals("oz/in^3")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k5a.getText().toString())/(5.7804e-4));
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k5a.getText().toString())/(5.7804e-4));
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k5a.getText().toString())/(5.7804e-4));
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k5a.getText().toString())/(5.7804e-4));
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k5a.getText().toString())/(5.7804e-4));
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k5a.getText().toString())/(5.7804e-4));
                 }else if (sp1.getSelectedItem().toString().equals("oz/in^3")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k7a.getText().toString())/(5.7804e-4));
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k7a.getText().toString())/(5.7804e-4));
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k7a.getText().toString())/(5.7804e-4));
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k7a.getText().toString())/(5.7804e-4));
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k7a.getText().toString())/(5.7804e-4));
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k7a.getText().toString())/(5.7804e-4));
                 }else if (sp1.getSelectedItem().toString().equals("oz/in^3")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k6a.getText().toString())/(5.7804e-4));
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k6a.getText().toString())/(5.7804e-4));
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k6a.getText().toString())/(5.7804e-4));
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k6a.getText().toString())/(5.7804e-4));
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k6a.getText().toString())/(5.7804e-4));
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*(5.7804e-4));
+                            (Double.valueOf(k6a.getText().toString())/(5.7804e-4));
                 }else if (sp1.getSelectedItem().toString().equals("oz/ft^3")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     // oz/ft^3 branches apply a density factor of 9.9885e-1, so the result is just
-                    // under the factor-1 result for the same inputs.
+                    // over the factor-1 result for the same inputs.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(de5a.getText().toString())/(9.9885e-1));
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(de5a.getText().toString())/(9.9885e-1));
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(de5a.getText().toString())/(9.9885e-1));
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(de5a.getText().toString())/(9.9885e-1));
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(de5a.getText().toString())/(9.9885e-1));
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(de5a.getText().toString())/(9.9885e-1));
                 }else if (sp1.getSelectedItem().toString().equals("oz/ft^3")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k5a.getText().toString())/(9.9885e-1));
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k5a.getText().toString())/(9.9885e-1));
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k5a.getText().toString())/(9.9885e-1));
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k5a.getText().toString())/(9.9885e-1));
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k5a.getText().toString())/(9.9885e-1));
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k5a.getText().toString())/(9.9885e-1));
                 }else if (sp1.getSelectedItem().toString().equals("oz/ft^3")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k7a.getText().toString())/(9.9885e-1));
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k7a.getText().toString())/(9.9885e-1));
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k7a.getText().toString())/(9.9885e-1));
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k7a.getText().toString())/(9.9885e-1));
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k7a.getText().toString())/(9.9885e-1));
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k7a.getText().toString())/(9.9885e-1));
                 }else if (sp1.getSelectedItem().toString().equals("oz/ft^3")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k6a.getText().toString())/(9.9885e-1));
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k6a.getText().toString())/(9.9885e-1));
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k6a.getText().toString())/(9.9885e-1));
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k6a.getText().toString())/(9.9885e-1));
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k6a.getText().toString())/(9.9885e-1));
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*(9.9885e-1));
+                            (Double.valueOf(k6a.getText().toString())/(9.9885e-1));
                 }else if (sp1.getSelectedItem().toString().equals("lb/in^3")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     // lb/in^3 branches apply a density factor of 36127e-9, which is 3.6127e-5
                     // written another way.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(de5a.getText().toString())/(36127e-9));
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(de5a.getText().toString())/(36127e-9));
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(de5a.getText().toString())/(36127e-9));
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(de5a.getText().toString())/(36127e-9));
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(de5a.getText().toString())/(36127e-9));
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(de5a.getText().toString())/(36127e-9));
                 }else if (sp1.getSelectedItem().toString().equals("lb/in^3")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k5a.getText().toString())/(36127e-9));
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k5a.getText().toString())/(36127e-9));
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k5a.getText().toString())/(36127e-9));
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k5a.getText().toString())/(36127e-9));
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k5a.getText().toString())/(36127e-9));
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k5a.getText().toString())/(36127e-9));
                 }else if (sp1.getSelectedItem().toString().equals("lb/in^3")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k7a.getText().toString())/(36127e-9));
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k7a.getText().toString())/(36127e-9));
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k7a.getText().toString())/(36127e-9));
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k7a.getText().toString())/(36127e-9));
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k7a.getText().toString())/(36127e-9));
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k7a.getText().toString())/(36127e-9));
                 }else if (sp1.getSelectedItem().toString().equals("lb/in^3")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k6a.getText().toString())/(36127e-9));
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k6a.getText().toString())/(36127e-9));
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k6a.getText().toString())/(36127e-9));
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k6a.getText().toString())/(36127e-9));
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k6a.getText().toString())/(36127e-9));
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*(36127e-9));
+                            (Double.valueOf(k6a.getText().toString())/(36127e-9));
                 }else if (sp1.getSelectedItem().toString().equals("lb/ft^3")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     // lb/ft^3 branches apply a density factor of 624279e-7, which is 0.0624279
                     // written another way.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(de5a.getText().toString())/(624279e-7));
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(de5a.getText().toString())/(624279e-7));
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(de5a.getText().toString())/(624279e-7));
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(de5a.getText().toString())/(624279e-7));
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(de5a.getText().toString())/(624279e-7));
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(de5a.getText().toString())/(624279e-7));
                 }else if (sp1.getSelectedItem().toString().equals("lb/ft^3")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k5a.getText().toString())/(624279e-7));
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k5a.getText().toString())/(624279e-7));
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k5a.getText().toString())/(624279e-7));
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k5a.getText().toString())/(624279e-7));
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k5a.getText().toString())/(624279e-7));
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k5a.getText().toString())/(624279e-7));
                 }else if (sp1.getSelectedItem().toString().equals("lb/ft^3")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k7a.getText().toString())/(624279e-7));
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k7a.getText().toString())/(624279e-7));
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k7a.getText().toString())/(624279e-7));
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k7a.getText().toString())/(624279e-7));
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k7a.getText().toString())/(624279e-7));
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k7a.getText().toString())/(624279e-7));
                 }else if (sp1.getSelectedItem().toString().equals("lb/ft^3")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k6a.getText().toString())/(624279e-7));
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k6a.getText().toString())/(624279e-7));
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k6a.getText().toString())/(624279e-7));
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k6a.getText().toString())/(624279e-7));
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k6a.getText().toString())/(624279e-7));
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*(624279e-7));
+                            (Double.valueOf(k6a.getText().toString())/(624279e-7));
                 }else if (sp1.getSelectedItem().toString().equals("t/m^3")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     // t/m^3 branches use the same 1e-3 density factor as the g/cm^3 branches
                     // below.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("t/m^3")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("t/m^3")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("t/m^3")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("g/cm^3")&&
                         sp2.getSelectedItem().toString().equals("cm")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     // g/cm^3 branches use a density factor of 1e-3. For example, volume 2 and
-                    // density 500 give 1.0 kg.
+                    // density 500 give 1000000 kg.
                     massGrams =  Double.valueOf(de5.getText().toString())*1000 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(de5.getText().toString())*1 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(de5.getText().toString())*0.01 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(de5.getText().toString())*0.001 *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(de5.getText().toString())*(2.20462) *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(de5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(de5a.getText().toString())*1e-3);
+                            (Double.valueOf(de5a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("g/cm^3")&&
                         sp2.getSelectedItem().toString().equals("m")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k5.getText().toString())*1000 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(k5.getText().toString())*1 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(k5.getText().toString())*0.01 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(k5.getText().toString())*0.001 *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(k5.getText().toString())*(2.20462) *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(k5.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k5a.getText().toString())*1e-3);
+                            (Double.valueOf(k5a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("g/cm^3")&&
                         sp2.getSelectedItem().toString().equals("in")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k7.getText().toString())*1000 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(k7.getText().toString())*1 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(k7.getText().toString())*0.01 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(k7.getText().toString())*0.001 *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(k7.getText().toString())*(2.20462) *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(k7.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k7a.getText().toString())*1e-3);
+                            (Double.valueOf(k7a.getText().toString())/1e-3);
                 }else if (sp1.getSelectedItem().toString().equals("g/cm^3")&&
                         sp2.getSelectedItem().toString().equals("ft")){
                     volumeCubicCm = Double.valueOf(k5.getText().toString())*1;
                     massGrams =  Double.valueOf(k6.getText().toString())*1000 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massKilograms = Double.valueOf(k6.getText().toString())*1 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massQuintals = Double.valueOf(k6.getText().toString())*0.01 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massTonnes = Double.valueOf(k6.getText().toString())*0.001 *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massPounds = Double.valueOf(k6.getText().toString())*(2.20462) *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                     massOunces = (Double.valueOf(k6.getText().toString())*(35.27396)) *
-                            (Double.valueOf(k6a.getText().toString())*1e-3);
+                            (Double.valueOf(k6a.getText().toString())/1e-3);
                 }
 
                 // The outputs are written even when no density and length pair matched. The mass

@@ -313,7 +313,7 @@ public class trapezoidinput extends AppCompatActivity {
            if (((sp1.getSelectedItem().toString().equals("Kg/m^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                // volume is read from k5 in every branch, whatever the length unit. Each mass is
                // the first field times a per-kilogram factor (1000 g, 1 kg, 0.01 centner, 0.001 t,
-               // 2.20462 lb, 35.27396 oz) times the density field times the unit factor. For
+               // 2.20462 lb, 35.27396 oz) times the density field over the unit factor. For
                // example, with k5 = 2 and k5a = 1000, this branch gives 2000 kg, 2000000 g, 20
                // centners, 2 t, 4409.24 lb and 70547.92 oz.
                volume = (Double.valueOf(k5.getText().toString())*1);
@@ -352,43 +352,43 @@ public class trapezoidinput extends AppCompatActivity {
                massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*1));
            }
            else if (((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("cm")))){
-               // Kg/L branches multiply the density by 0.001 before the mass factors. The same
-               // inputs therefore give one thousandth of the Kg/m^3 result: k5 = 2 and k5a = 1000
-               // give 2 kg here against 2000 kg above.
+               // Kg/L branches divide the density by 0.001 before the mass factors. The same
+               // inputs therefore give a thousand times the Kg/m^3 result: k5 = 2 and k5a = 1000
+               // give 2000000 kg here against 2000 kg above.
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("mg/mL")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
@@ -464,219 +464,219 @@ public class trapezoidinput extends AppCompatActivity {
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.00057804));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.00057804));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.00057804));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.00057804));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.00057804));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.00057804));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.00057804));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.00057804));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.00057804));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.00057804));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.00057804));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.00057804));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.00057804));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.00057804));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.00057804));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.00057804));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.00057804));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.00057804));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.00057804));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.00057804));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.00057804));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.00057804));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.00057804));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.00057804));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.00057804));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.00057804));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.00057804));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.00057804));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.00057804));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.00057804));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.00057804));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.00057804));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.00057804));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.00057804));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.00057804));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.00057804));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.00057804));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.00057804));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.00057804));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.00057804));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.00057804));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.00057804));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.00057804));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.00057804));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.00057804));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.00057804));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.00057804));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.00057804));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.99885));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.99885));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.99885));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.99885));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.99885));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.99885));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.99885));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.99885));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.99885));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.99885));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.99885));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.99885));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.99885));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.99885));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.99885));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.99885));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.99885));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.99885));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.99885));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.99885));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.99885));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.99885));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.99885));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.99885));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.99885));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.99885));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.99885));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.99885));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.99885));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.99885));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.99885));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.99885));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.99885));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.99885));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.99885));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.99885));
            }
            else if (((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.99885));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.99885));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.99885));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.99885));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.99885));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.99885));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.99885));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.99885));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.99885));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.99885));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.99885));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.99885));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.000036127));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.000036127));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.000036127));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.000036127));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.000036127));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.000036127));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.000036127));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.000036127));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.000036127));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.000036127));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.000036127));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.000036127));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.000036127));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.000036127));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.000036127));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.000036127));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.000036127));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.000036127));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.000036127));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.000036127));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.000036127));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.000036127));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.000036127));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.000036127));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.000036127));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.000036127));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.000036127));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.000036127));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.000036127));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.000036127));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.000036127));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.000036127));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.000036127));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.000036127));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.000036127));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.000036127));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.000036127));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.000036127));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.000036127));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.000036127));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.000036127));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.000036127));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.000036127));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.000036127));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.000036127));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.000036127));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.000036127));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.000036127));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.0624279));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.0624279));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.0624279));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.0624279));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.0624279));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.0624279));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.0624279));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.0624279));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.0624279));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.0624279));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.0624279));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.0624279));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.0624279));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.0624279));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.0624279));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.0624279));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.0624279));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.0624279));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.0624279));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.0624279));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.0624279));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.0624279));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.0624279));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.0624279));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.0624279));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.0624279));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.0624279));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.0624279));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.0624279));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.0624279));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.0624279));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.0624279));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.0624279));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.0624279));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.0624279));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.0624279));
            }
            else if (((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.0624279));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.0624279));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.0624279));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.0624279));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.0624279));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.0624279));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.0624279));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.0624279));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.0624279));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.0624279));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.0624279));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.0624279));
            }
            else if (((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("cm")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(de5.getText().toString())*1*(Double.valueOf(de5a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("m")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k5.getText().toString())*1*(Double.valueOf(k5a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("in")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k7.getText().toString())*1*(Double.valueOf(k7a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.001));
            }
            else if (((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("ft")))){
                volume = (Double.valueOf(k5.getText().toString())*1);
-               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.001));
-               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())*0.001));
-               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.001));
-               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.001));
-               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.001));
-               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.001));
+               massGrams = (Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.001));
+               massKilograms = (Double.valueOf(k6.getText().toString())*1*(Double.valueOf(k6a.getText().toString())/0.001));
+               massCentners = (Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.001));
+               massTonnes = (Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.001));
+               massPounds = (Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.001));
+               massOunces = (Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.001));
            }
 
            //end deretan bucket

@@ -341,7 +341,7 @@ public class tubeinput extends AppCompatActivity {
 
                     // Seven density units times four length units gives 28 branches. sp2 picks the
                     // field pair that is read. sp1 picks the density factor, which is the last
-                    // multiplier on each line. The middle factor belongs to the output column:
+                    // number on each line. The middle factor belongs to the output column:
                     // 1000 for e5, 1.00 for e6, 0.01 for e7, 0.001 for e8, 2.20462 for e9 and
                     // 35.27396 for e10. Worked example for the m and Kg/m^3 branch with k5 = 2 and
                     // k5a = 7850: e6 = 2 × 1.00 × 7850 = 15700, e5 = 15700000, e9 = 15700 ×
@@ -384,36 +384,36 @@ public class tubeinput extends AppCompatActivity {
                         convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*1.00);
                     } else if ((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("Kg/L")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("mg/mL")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
                         convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*1.00);
@@ -480,196 +480,196 @@ public class tubeinput extends AppCompatActivity {
                         convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*1.00);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.00057804);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.00057804);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.00057804);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.00057804);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.00057804);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.00057804);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.00057804);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.00057804);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.00057804);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.00057804);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.00057804);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.00057804);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/in^3")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.00057804);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.00057804);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.00057804);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.00057804);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.99885);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.99885);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.99885);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.99885);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.99885);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.99885);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.99885);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.99885);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.99885);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.99885);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.99885);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.99885);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.99885);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.99885);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.99885);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.99885);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.99885);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.99885);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.99885);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.99885);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.99885);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.99885);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.99885);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.99885);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.99885);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.99885);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.99885);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.99885);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.99885);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.99885);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.99885);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.99885);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.99885);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.99885);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.99885);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.99885);
                     } else if ((sp1.getSelectedItem().toString().equals("oz/ft^3")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.99885);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.99885);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.99885);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.99885);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.99885);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.99885);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.99885);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.99885);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.99885);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.99885);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.99885);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.99885);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.000036127);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.000036127);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.000036127);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.000036127);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.000036127);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.000036127);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.000036127);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.000036127);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.000036127);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.000036127);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.000036127);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.000036127);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.000036127);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.000036127);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.000036127);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.000036127);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.000036127);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.000036127);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.000036127);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.000036127);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.000036127);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.000036127);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.000036127);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.000036127);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.000036127);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.000036127);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.000036127);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.000036127);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.000036127);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.000036127);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.000036127);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.000036127);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.000036127);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.000036127);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.000036127);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.000036127);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/in^3")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.000036127);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.000036127);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.000036127);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.000036127);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.000036127);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.000036127);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.000036127);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.000036127);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.000036127);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.000036127);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.000036127);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.000036127);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.0624279);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.0624279);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.0624279);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.0624279);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.0624279);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.0624279);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.0624279);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.0624279);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.0624279);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.0624279);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.0624279);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.0624279);
                     } else if ((sp1.getSelectedItem().toString().equals("lb/ft^3")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.0624279);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.0624279);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.0624279);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.0624279);
                     } else if ((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("t/m^3")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("cm"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(de5.getText().toString())*0.01*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(de5.getText().toString())*0.001*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(de5.getText().toString())*2.20462*(Double.valueOf(de5a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(de5.getText().toString())*35.27396*(Double.valueOf(de5a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("m"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k5.getText().toString())*1000*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k5.getText().toString())*1.00*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k5.getText().toString())*0.01*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k5.getText().toString())*0.001*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k5.getText().toString())*2.20462*(Double.valueOf(k5a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k5.getText().toString())*35.27396*(Double.valueOf(k5a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("in"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k7.getText().toString())*1000*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k7.getText().toString())*1.00*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k7.getText().toString())*0.01*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k7.getText().toString())*0.001*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k7.getText().toString())*2.20462*(Double.valueOf(k7a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k7.getText().toString())*35.27396*(Double.valueOf(k7a.getText().toString())/0.001);
                     } else if ((sp1.getSelectedItem().toString().equals("g/cm^3")) && (sp2.getSelectedItem().toString().equals("ft"))) {
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
-                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())*0.001);
-                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())*0.001);
+                        convertedValue5 =Double.valueOf(k6.getText().toString())*1000*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue6 =Double.valueOf(k6.getText().toString())*1.00*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue7 =Double.valueOf(k6.getText().toString())*0.01*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue8 =Double.valueOf(k6.getText().toString())*0.001*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue9 =Double.valueOf(k6.getText().toString())*2.20462*(Double.valueOf(k6a.getText().toString())/0.001);
+                        convertedValue10=Double.valueOf(k6.getText().toString())*35.27396*(Double.valueOf(k6a.getText().toString())/0.001);
                     }
 
                 // Outputs are written once, after the chain, so every path updates e4 to e10,
