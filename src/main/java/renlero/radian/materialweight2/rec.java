@@ -276,8 +276,8 @@ public class rec extends AppCompatActivity {
                 // There are forty branches, one for each pairing of ten sp1 items with four sp2
                 // items. sp2 picks the field pair that is read: "cm" reads de5/de5a, "m" reads
                 // k5/k5a, "in" reads k7/k7a and "ft" reads k6/k6a. sp1 picks one factor that
-                // divides the a-value into kg/m^3: 1 for Kg/m^3, mg/mL and mg/cm^3; 0.001 for Kg/L, t/m^3
-                // and g/cm^3; 0.00057804 for oz/in^3; 0.99885 for oz/ft^3; 0.000036127 for
+                // divides the a-value into kg/m^3: 1 for Kg/m^3, mg/mL and mg/cm^3; 0.001 for Kg/L,
+                // t/m^3 and g/cm^3; 0.00057804 for oz/in^3; 0.99885 for oz/ft^3; 0.000036127 for
                 // lb/in^3; and 0.0624279 for lb/ft^3. The six output scalings are the same in
                 // every branch: ce5 ×1000, ce6 ×1, ce7 ×0.01, ce8 ×0.001, ce9 ×2.20462 and ce10
                 // ×35.27396. Matching is exact and case-sensitive against the spinner item text,

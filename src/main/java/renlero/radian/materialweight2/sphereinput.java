@@ -209,7 +209,7 @@ public class sphereinput extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // One field is checked at a time, and a field without a digit counts as empty. The
-                // first empty field gets the error; later ones are not flagged until the next press.
+                // first empty field gets the error; later ones are flagged on the next press.
                 if (!e1a.getText().toString().matches(".*\\d.*")) {
                     e1a.setError("Please enter some numbers");
                 } else if (!e1.getText().toString().matches(".*\\d.*")) {
@@ -281,8 +281,8 @@ public class sphereinput extends AppCompatActivity {
                 // Branches are chosen by the density unit in sp1 and the length unit in sp2, both
                 // matched as exact text, including case such as "Kg/m^3". The length unit only
                 // picks the volume field: cm reads de5, m reads k5, in reads k7 and ft reads k6.
-                // The density unit only picks the factor that divides the density into kg/m^3. The
-                // product of volume and that density is taken as kilograms. The other masses multiply it
+                // The density unit only picks the factor that divides the density into kg/m^3.
+                // Volume times that density is taken as kilograms. The other masses multiply it
                 // by 1000 for grams, 0.01 for quintals, 0.001 for tonnes, 2.20462 for pounds and
                 // 35.27396 for ounces. A new unit therefore needs four branches, one per length
                 // unit, plus matching spinner text.
