@@ -112,13 +112,13 @@ public class rectang extends AppCompatActivity  {
                     String data = "";
 
                     try {
-                        int charReab;
+                        int charRead;
                         // read returns -1 at end of stream, which ends the loop. The > 0 test also
                         // stops on a zero-length read.
-                        while ((charReab = isr.read(inputBuffer)) > 0) {
-                            // Only the first charReab characters of the buffer were filled by this
+                        while ((charRead = isr.read(inputBuffer)) > 0) {
+                            // Only the first charRead characters of the buffer were filled by this
                             // read, so only that range is appended.
-                            String readstring = String.copyValueOf(inputBuffer, 0, charReab);
+                            String readstring = String.copyValueOf(inputBuffer, 0, charRead);
                             data += readstring;
                             inputBuffer = new char[data_block];
                         }
@@ -185,19 +185,19 @@ public class rectang extends AppCompatActivity  {
 
         // e1, e2 and e3 are the three dimensions. e2a, e3a and e4a are unit labels. The remaining
         // fields are outputs.
-        EditText Anfang =  findViewById(R.id.e1);
-        EditText RO1n =  findViewById(R.id.e2);
-        TextView RO1a =  findViewById(R.id.e2a);
-        EditText BO =  findViewById(R.id.e3);
-        TextView BOa =  findViewById(R.id.e3a);
-        EditText N1 =  findViewById(R.id.e4);
-        TextView N1a =  findViewById(R.id.e4a);
-        EditText N2 =  findViewById(R.id.e5);
-        EditText N7 =  findViewById(R.id.e6);
-        EditText N3 =  findViewById(R.id.e7);
-        EditText N4 =  findViewById(R.id.e8);
-        EditText N5 =  findViewById(R.id.e9);
-        EditText N6 =  findViewById(R.id.e10);
+        EditText e1 =  findViewById(R.id.e1);
+        EditText e2 =  findViewById(R.id.e2);
+        TextView e2a =  findViewById(R.id.e2a);
+        EditText e3 =  findViewById(R.id.e3);
+        TextView e3a =  findViewById(R.id.e3a);
+        EditText e4 =  findViewById(R.id.e4);
+        TextView e4a =  findViewById(R.id.e4a);
+        EditText e5 =  findViewById(R.id.e5);
+        EditText e6 =  findViewById(R.id.e6);
+        EditText e7 =  findViewById(R.id.e7);
+        EditText e8 =  findViewById(R.id.e8);
+        EditText e9 =  findViewById(R.id.e9);
+        EditText e10 =  findViewById(R.id.e10);
         // k1, k5, k6 and k7 hold the same product converted to cubic metres under four unit
         // assumptions: k1 for cm, k5 for m, k6 for ft, k7 for in. The weight stage parses these
         // fields back, so they act as storage between the two stages.
@@ -209,84 +209,84 @@ public class rectang extends AppCompatActivity  {
         EditText k9 =  findViewById(R.id.k9);
         EditText k10 =  findViewById(R.id.k10);
 
-        TextView k13 =  findViewById(R.id.textView7);
+        TextView textView7 =  findViewById(R.id.textView7);
         sp1 = findViewById(R.id.sp1);
         sp2 = findViewById(R.id.sp2);
 
 
-        Button RO1 =  findViewById(R.id.button3);
+        Button button3 =  findViewById(R.id.button3);
         // Calculate runs in a fixed order: volume into k1/k5/k6/k7, unit labels from sp2, weight
         // from sp1 and sp2, then all outputs. The label and weight stages run even when validation
         // failed. In that case they use whatever k1, k5, k6 and k7 still hold from the last
         // complete calculation.
-        RO1.setOnClickListener(new View.OnClickListener() {
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //////////////Rectangle Volume///////////
 
-                if (!Anfang.getText().toString().matches(".*\\d.*")) {
+                if (!e1.getText().toString().matches(".*\\d.*")) {
                     // Fields are checked in order and only the first empty one gets an error.
                     // A field without a digit, such as a lone ".", counts as empty.
-                    Anfang.setError("Please enter some numbers");
-                } else if (!RO1n.getText().toString().matches(".*\\d.*")) {
-                    RO1n.setError("Please enter some numbers");
-                } else if (!BO.getText().toString().matches(".*\\d.*")) {
-                    BO.setError("Please enter some numbers");
+                    e1.setError("Please enter some numbers");
+                } else if (!e2.getText().toString().matches(".*\\d.*")) {
+                    e2.setError("Please enter some numbers");
+                } else if (!e3.getText().toString().matches(".*\\d.*")) {
+                    e3.setError("Please enter some numbers");
                 } else {
-                    double anfang = Double.valueOf(Anfang.getText().toString());
-                    double ro1 = Double.valueOf(RO1n.getText().toString());
-                    double bothalb = Double.valueOf(BO.getText().toString());
-                    // RD is in the cube of whatever unit sp2 names. This step does not look at
+                    double n1 = Double.valueOf(e1.getText().toString());
+                    double n2 = Double.valueOf(e2.getText().toString());
+                    double n3 = Double.valueOf(e3.getText().toString());
+                    // product is in the cube of whatever unit sp2 names. This step does not look at
                     // sp2, so it makes all four conversions and the weight stage picks one.
                     // Example: 10 × 20 × 30 = 6000.
-                    double RD = anfang * ro1 * bothalb;
+                    double product = n1 * n2 * n3;
                     // volume in cubic meters for cm, m, ft and in input
-                    double RD1 = RD * 0.000001;
-                    // Metres need no conversion. The factor 1.0 leaves RD unchanged, so k5 always
+                    double volumeFromCm = product * 0.000001;
+                    // Metres need no conversion. Factor 1.0 leaves product unchanged, so k5 always
                     // holds the raw product in the input unit.
-                    double RD2 = RD * 1.0;
+                    double volumeFromM = product * 1.0;
                     // 1 ft³ ≈ 0.02832 m³, so 6000 ft³ → 169.92 m³.
-                    double RD3 = RD * 0.02832;
+                    double volumeFromFt = product * 0.02832;
                     // 1 in³ ≈ 0.000016387 m³, so 6000 in³ → 0.098322 m³.
-                    double RD4 = RD * 0.000016387;
+                    double volumeFromIn = product * 0.000016387;
                     // String.valueOf writes small and large values in E notation, e.g. 1 cm³ gives
                     // "1.0E-6". Double.valueOf reads that form back to the same double, so the
                     // later parse of these fields is exact.
-                    k1.setText(String.valueOf(RD1));
-                    k5.setText(String.valueOf(RD2));
-                    k6.setText(String.valueOf(RD3));
-                    k7.setText(String.valueOf(RD4));
+                    k1.setText(String.valueOf(volumeFromCm));
+                    k5.setText(String.valueOf(volumeFromM));
+                    k6.setText(String.valueOf(volumeFromFt));
+                    k7.setText(String.valueOf(volumeFromIn));
                 }
                 // Labels change only for these four exact strings. Any other sp2 entry leaves the
-                // previous labels in place. k13 is blanked in every matched case.
+                // previous labels in place. textView7 is blanked in every matched case.
                 if(sp2.getSelectedItem().toString().equals("cm")) {
 
-                    RO1a.setText("cm");
-                    BOa.setText("cm");
-                    N1a.setText("cm^3");
-                    k13.setText(" ");
+                    e2a.setText("cm");
+                    e3a.setText("cm");
+                    e4a.setText("cm^3");
+                    textView7.setText(" ");
 
                 }
                 else if(sp2.getSelectedItem().toString().equals("m")) {
-                    RO1a.setText("m");
-                    BOa.setText("m");
-                    N1a.setText("m^3");
-                    k13.setText(" ");
+                    e2a.setText("m");
+                    e3a.setText("m");
+                    e4a.setText("m^3");
+                    textView7.setText(" ");
 
                 }
                 else if(sp2.getSelectedItem().toString().equals("ft")) {
-                    RO1a.setText("ft");
-                    BOa.setText("ft");
-                    N1a.setText("ft^3");
-                    k13.setText(" ");
+                    e2a.setText("ft");
+                    e3a.setText("ft");
+                    e4a.setText("ft^3");
+                    textView7.setText(" ");
 
                 }
 
                 else if(sp2.getSelectedItem().toString().equals("in")) {
-                    RO1a.setText("in");
-                    BOa.setText("in");
-                    N1a.setText("in^3");
-                    k13.setText(" ");
+                    e2a.setText("in");
+                    e3a.setText("in");
+                    e4a.setText("in^3");
+                    textView7.setText(" ");
 
                 }
 
@@ -299,7 +299,7 @@ public class rectang extends AppCompatActivity  {
             if(sp1.getSelectedItem().toString().equals("Aluminum 2712 Kg/m^3") && (sp2.getSelectedItem().toString().equals("cm")))
             {
 
-                // volume is always k5, the raw product in the input unit. It is shown with the N1a
+                // volume is always k5, the raw product in the input unit. It is shown with the e4a
                 // label, so 6000 from cm inputs appears as 6000 with cm^3.
                 volume = Double.valueOf(k5.getText().toString()) * 1.0;
                 // Example: 6000 cm³ → k1 = 0.006 m³. × 2712 = 16.272 kg = 16272 g = 0.16272 q =
@@ -910,13 +910,13 @@ public class rectang extends AppCompatActivity  {
                 // Runs after whichever branch matched, or after none, so the outputs always show
                 // the current field values. Very small or very large results appear in E notation,
                 // e.g. 1.0E-6.
-                N1.setText(String.valueOf(volume));
-                N2.setText(String.valueOf(weightGrams));
-                N7.setText(String.valueOf(weightKilograms));
-                N3.setText(String.valueOf(weightQuintals));
-                N4.setText(String.valueOf(weightTonnes));
-                N5.setText(String.valueOf(weightPounds));
-                N6.setText(String.valueOf(weightOunces));
+                e4.setText(String.valueOf(volume));
+                e5.setText(String.valueOf(weightGrams));
+                e6.setText(String.valueOf(weightKilograms));
+                e7.setText(String.valueOf(weightQuintals));
+                e8.setText(String.valueOf(weightTonnes));
+                e9.setText(String.valueOf(weightPounds));
+                e10.setText(String.valueOf(weightOunces));
 
             }
         });
