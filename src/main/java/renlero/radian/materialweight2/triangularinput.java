@@ -234,35 +234,35 @@ public class triangularinput extends AppCompatActivity {
                     e3.setError("Please enter some numbers");} 
 
                 else {
-                    final double mass80 = Double.valueOf(e1a.getText().toString());
-                    final double aseries = Double.valueOf(e1.getText().toString());
-                    final double bseries = Double.valueOf(e2.getText().toString());
-                    final double cseries = Double.valueOf(e3.getText().toString());
+                    final double density = Double.valueOf(e1a.getText().toString());
+                    final double n1 = Double.valueOf(e1.getText().toString());
+                    final double n2 = Double.valueOf(e2.getText().toString());
+                    final double n3 = Double.valueOf(e3.getText().toString());
                     // the volume is multiplied by zero in this version
-                    final double kseries = aseries * bseries * cseries * 0;
+                    final double product = n1 * n2 * n3 * 0;
 
                     // The cm row is scaled by 0.000001, the number of cubic metres in a cubic
                     // centimetre. For example, 2000000 times 0.000001 gives 2.0.
-                    de5.setText(String.valueOf(kseries * 0.000001));
+                    de5.setText(String.valueOf(product * 0.000001));
                     final double conversionfactordk = 1;
                     // A factor of 1 leaves the value unchanged, so de5a and k5a show exactly the
                     // number typed in e1a.
-                    de5a.setText(String.valueOf(mass80 *  conversionfactordk));
+                    de5a.setText(String.valueOf(density *  conversionfactordk));
                     final double conversionfactork5 = 1;
-                    k5.setText(String.valueOf(kseries *  conversionfactork5));
-                    k5a.setText(String.valueOf(mass80 *  conversionfactork5));
+                    k5.setText(String.valueOf(product *  conversionfactork5));
+                    k5a.setText(String.valueOf(density *  conversionfactork5));
                     // The ft branches read k6. 0.02832 is about the cubic metres in one cubic
                     // foot, so 100 times 0.02832 gives 2.832.
                     final double conversionfactork6 = 0.02832;
-                    k6.setText(String.valueOf(kseries * conversionfactork6));
+                    k6.setText(String.valueOf(product * conversionfactork6));
                     // k6a and k7a are scaled by conversionfactork5 too, so all four a-rows end up
-                    // equal to mass80.
-                    k6a.setText(String.valueOf(mass80 *  conversionfactork5));
+                    // equal to density.
+                    k6a.setText(String.valueOf(density *  conversionfactork5));
                     // The in branches read k7. 0.000016387 is about the cubic metres in one cubic
                     // inch, so 1000 times 0.000016387 gives 0.016387.
                     final double conversionfactork7 = 0.000016387;
-                    k7.setText(String.valueOf(kseries *  conversionfactork7));
-                    k7a.setText(String.valueOf(mass80 *  conversionfactork5));
+                    k7.setText(String.valueOf(product *  conversionfactork7));
+                    k7a.setText(String.valueOf(density *  conversionfactork5));
                 }
                 // This block sets the unit suffixes beside the two side fields and the volume
                 // field from sp2. It runs on every press, including one where a field check above
