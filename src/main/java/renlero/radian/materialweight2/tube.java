@@ -206,7 +206,7 @@ public class tube extends AppCompatActivity {
         final EditText k8 = (EditText)findViewById(R.id.k8);
         final EditText k9 = (EditText)findViewById(R.id.k9);
         final EditText k10 = (EditText)findViewById(R.id.k10);
-        final TextView ware=(TextView) findViewById(R.id.textView7) ;
+        final TextView textView7=(TextView) findViewById(R.id.textView7) ;
 
         final Button button3 = (Button)findViewById(R.id.button3);
         //Spinners
@@ -253,15 +253,15 @@ public class tube extends AppCompatActivity {
                     e4a.setText("cm^3");
                     // The same note is set for every unit, so the text does not depend on the
                     // selection.
-                    ware.setText(" Available on ADFEE version ");
+                    textView7.setText(" Available on ADFEE version ");
                 }
                 else if (sp2.getSelectedItem().toString().equals("m"))
                 {
-                    e2a.setText("m");e3a.setText("m");e4a.setText("m^3");ware.setText(" Available on ADFEE version ");}
+                    e2a.setText("m");e3a.setText("m");e4a.setText("m^3");textView7.setText(" Available on ADFEE version ");}
                 else if (sp2.getSelectedItem().toString().equals("ft"))
-                { e2a.setText("ft");e3a.setText("ft");e4a.setText("ft^3");ware.setText(" Available on ADFEE version ");}
+                { e2a.setText("ft");e3a.setText("ft");e4a.setText("ft^3");textView7.setText(" Available on ADFEE version ");}
                 else if (sp2.getSelectedItem().toString().equals("in"))
-                {e2a.setText("in");e3a.setText("in");e4a.setText("in^3");ware.setText(" Available on ADFEE version ");}
+                {e2a.setText("in");e3a.setText("in");e4a.setText("in^3");textView7.setText(" Available on ADFEE version ");}
 
                 // Aluminum Option
                 if (sp1.getSelectedItem().toString().equals("Aluminum 2712 Kg/m^3") && sp2.getSelectedItem().toString().equals("cm"))

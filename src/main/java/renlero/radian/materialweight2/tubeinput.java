@@ -289,27 +289,26 @@ public class tubeinput extends AppCompatActivity {
                 {
 
 
-                    // d11 is the density from e1a. d111, d22 and d33 are the three dimensions from
+                    // density comes from e1a. n1, n2 and n3 are the three dimensions from
                     // e1, e2 and e3.
-                    double d11=Double.valueOf(e1a.getText().toString());
-                    double d111=Double.valueOf(e1.getText().toString());
-                    double d22=Double.valueOf(e2.getText().toString());
-                    double d33=Double.valueOf(e3.getText().toString());
-                    double d44= d111*d22*d33*(0.0);
-                    // k5 holds d44 unscaled. de5, k6 and k7 scale it by the per-unit volume
+                    double density=Double.valueOf(e1a.getText().toString());
+                    double n1=Double.valueOf(e1.getText().toString());
+                    double n2=Double.valueOf(e2.getText().toString());
+                    double n3=Double.valueOf(e3.getText().toString());
+                    double product= n1*n2*n3*(0.0);
+                    // k5 holds product unscaled. de5, k6 and k7 scale it by the per-unit volume
                     // factors: 1 cm^3 = 0.000001 m^3, 1 ft^3 = 0.02832 m^3 and 1 in^3 =
                     // 0.000016387 m^3.
-                    de5.setText(String.valueOf(0.000001*d44));
+                    de5.setText(String.valueOf(0.000001*product));
                     // The same density goes into all four "a" fields. Whichever sp2 branch runs
                     // below then finds a density next to its own volume field.
-                    double d444=d11*1.00;
-                    de5a.setText(String.valueOf(d444));
-                    k5.setText(String.valueOf(1*d44));
-                    k5a.setText(String.valueOf(d444));
-                    k6.setText(String.valueOf(0.02832*d44));
-                    k6a.setText(String.valueOf(d444));
-                    k7.setText(String.valueOf(0.000016387*d44));
-                    k7a.setText(String.valueOf(d444));
+                    de5a.setText(String.valueOf(density));
+                    k5.setText(String.valueOf(1*product));
+                    k5a.setText(String.valueOf(density));
+                    k6.setText(String.valueOf(0.02832*product));
+                    k6a.setText(String.valueOf(density));
+                    k7.setText(String.valueOf(0.000016387*product));
+                    k7a.setText(String.valueOf(density));
 
                 }
 
@@ -350,7 +349,7 @@ public class tubeinput extends AppCompatActivity {
                         // Every branch fills convertedValue4 from k5, whatever sp2 says.
                         convertedValue4 =Double.valueOf(k5.getText().toString())*1.00;
                         // Values are parsed back from the text fields filled above, not taken from
-                        // d44 or d444. Double.valueOf on the output of String.valueOf returns the
+                        // product or density. Double.valueOf of what String.valueOf wrote is the
                         // same double, so the round trip loses nothing.
                         convertedValue5 =Double.valueOf(de5.getText().toString())*1000*(Double.valueOf(de5a.getText().toString())*1.00);
                         convertedValue6 =Double.valueOf(de5.getText().toString())*1.00*(Double.valueOf(de5a.getText().toString())*1.00);
